@@ -18,6 +18,7 @@ public class ResourcesTest {
     @Test
     public void everyCommittedIdNamesItsResource() throws Exception {
         assertResolves(R.class);
+        assertResolves(androidx.recyclerview.R.class);
     }
 
     @Test
